@@ -1,0 +1,5 @@
+package com.calbetra.core.version;
+
+public interface IFingerprintResolver {
+	String fingerprint();
+}

@@ -33,8 +33,7 @@ public class FingerprintResolver implements IFingerprintResolver {
 			// values() keeps declaration order, so a version "1.2" gives "1.2-<canton id>-<lunp
 			// id>".
 			for ( Site site : Site.values() ) {
-				String buildId = padField(site.getLabel());
-				buf.append(SEPARATOR).append(buildId);
+				buf.append(SEPARATOR).append(padField(site.getLabel()));
 			}
 			return buf.toString();
 		} catch ( Exception e ) {
